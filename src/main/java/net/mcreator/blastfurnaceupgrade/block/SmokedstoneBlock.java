@@ -2,7 +2,6 @@ package net.mcreator.blastfurnaceupgrade.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.blastfurnaceupgrade.BlastFurnaceUpgradeModElements;
 import net.minecraft.block.Block;
@@ -31,10 +30,10 @@ public class SmokedstoneBlock extends BlastFurnaceUpgradeModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when items are built, after block registration has filled
 		// the holder; reading it any earlier would give null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
